@@ -1,0 +1,7 @@
+package com.jalvivan.libbasecoreui.utils;
+
+public class PrivacyDialogConfig {
+    public String getUserAgreement() {
+        return "file:///android_asset/user_agreement.html";
+    }
+}
