@@ -42,7 +42,7 @@ public class MinePageFragment extends BaseRequestDataFragment<MinePageModel, Fra
      * Read when the fragment is constructed, before initView, so every tap on the agreement entry
      * opens this same value.
      */
-    String privacyDialogConfig = new PrivacyDialogConfig().getUserAgreement();
+    String userAgreement = new PrivacyDialogConfig().getUserAgreement();
 
     @Override
     public void initEvent() {
@@ -121,7 +121,7 @@ public class MinePageFragment extends BaseRequestDataFragment<MinePageModel, Fra
         });
 
         mBinding.linearLayoutJcgx.setOnClickListener(view -> {
-            PrivacyV2WebActivity.start(getContext(), "用户协议", privacyDialogConfig);
+            PrivacyV2WebActivity.start(getContext(), "用户协议", userAgreement);
         });
 
         mBinding.linearLayoutJcgxs.setOnClickListener(new View.OnClickListener() {
