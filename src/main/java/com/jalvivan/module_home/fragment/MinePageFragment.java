@@ -160,7 +160,7 @@ public class MinePageFragment extends BaseRequestDataFragment<MinePageModel, Fra
         // Stretches the dialog across the full display width in pixels. With bottom gravity and a
         // transparent background, it reads as a bottom sheet.
         lp.width = defaultDisplay.getWidth();
-        dialog.getWindow().setAttributes(lp);
+        window.setAttributes(lp);
 
         // 选择应用市场
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
