@@ -25,7 +25,7 @@ public class MyApplication extends BaseApplication {
                 .setSplashId("YOUR_AD_SPLASH_ID")
                 .setInteractionExpressId("YOUR_AD_INTERACTION_ID")
                 .builder();
-        AdShowUtils.getInstance().initAdConfig(MyApplication.this, false, config);
+        AdShowUtils.getInstance().initAdConfig(this, false, config);
     }
 
     @Override
